@@ -2,15 +2,15 @@ package com.cydavan.cxkmla;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n15.浏览框;
-import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
-import com.e4a.runtime.components.impl.android.如意状态栏操作类库.如意状态栏操作;
-import com.e4a.runtime.components.impl.android.如意状态栏操作类库.如意状态栏操作Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.u5982u610fu72b6u6001u680fu64cdu4f5cu7c7bu5e93.u5982u610fu72b6u6001u680fu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u5982u610fu72b6u6001u680fu64cdu4f5cu7c7bu5e93.u5982u610fu72b6u6001u680fu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -20,11 +20,11 @@ import com.e4a.runtime.variants.IntegerVariant;
  * window.
  */
 @SimpleObject
-public class 游戏窗口 extends 窗口Impl{
+public class u6e38u620fu7a97u53e3 extends u7a97u53e3Impl{
     //===========【变量声明与容器组件】===========
-    @SimpleDataElement public static 窗口 游戏窗口;//主窗口
-     @SimpleDataElement public 浏览框 浏览框1;//游戏网页
-     @SimpleDataElement public 如意状态栏操作 如意状态栏操作1;//沉浸式状态栏
+    @SimpleDataElement public static u7a97u53e3 游戏窗口;//主窗口
+     @SimpleDataElement public u6d4fu89c8u6846 浏览框1;//游戏网页
+     @SimpleDataElement public u5982u610fu72b6u6001u680fu64cdu4f5c 如意状态栏操作1;//沉浸式状态栏
 
     //===========【游戏窗口·创建完毕事件】===========
     public void 游戏窗口$创建完毕(){
@@ -43,10 +43,10 @@ public class 游戏窗口 extends 窗口Impl{
            if (键码值==4){
                     // Key code 4 is Android's back key. The home window is created on first use
                     // and saved under this key, so later switches reuse it.
-                    if (应用操作.读取窗口("窗口_首页") == null){
-                            应用操作.保存窗口("窗口_首页", (窗口Impl) new 窗口_首页());
+                    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
                     }
-                  应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+                  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
            }
            禁止默认处理.set(禁止默认处理值);
     }
@@ -58,12 +58,12 @@ public class 游戏窗口 extends 窗口Impl{
     }
 
     //===========【构造与布局】===========
-    public 游戏窗口(){
+    public u6e38u620fu7a97u53e3(){
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
     }
     public void $define() {
-        游戏窗口 = (窗口) this;
+        游戏窗口 = (u7a97u53e3) this;
         游戏窗口.标题("E4A");
         游戏窗口.背景颜色(0xFFFFFFFF);
         游戏窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -71,20 +71,20 @@ public class 游戏窗口 extends 窗口Impl{
         游戏窗口.可否滚动(false);
 
         {
-            浏览框Impl browserImpl = new 浏览框Impl(游戏窗口);
+            u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(游戏窗口);
             com.e4a.runtime.Objects.initializeProperties(browserImpl);
-            浏览框1= (浏览框) browserImpl;
-            浏览框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()) )));
-            浏览框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()) )));
-            浏览框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1) .mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()) )));
+            浏览框1= (u6d4fu89c8u6846) browserImpl;
+            浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
+            浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
+            浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             // Top is 0 and height is 1.002 of usable height, so 2000 px usable gives 2004 px.
-            浏览框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.002) .mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()) )));
+            浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
             浏览框1.可视(true);
         }
         {
-            如意状态栏操作Impl statusBarImpl = new 如意状态栏操作Impl(游戏窗口);
+            u5982u610fu72b6u6001u680fu64cdu4f5cImpl statusBarImpl = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(游戏窗口);
             com.e4a.runtime.Objects.initializeProperties(statusBarImpl);
-            如意状态栏操作1= (如意状态栏操作) statusBarImpl;
+            如意状态栏操作1= (u5982u610fu72b6u6001u680fu64cdu4f5c) statusBarImpl;
         }
 
         // Without these registrations the 游戏窗口$ handlers are never called.

@@ -1,4 +1,4 @@
-package com.prisavia.order;
+package com.cydavan.cxkmla;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -66,14 +66,14 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
 
     /**
      * The back icon works like the back key: it goes back a page while it can, then switches to
-     * the form whose name is stored under "来窗口".
+     * the form whose name is stored under "来源窗口".
      */
     public void 图片框1$被单击() {
         if (浏览框1.可否后退()) {
             浏览框1.后退();
         } else {
-            u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来窗口");
-            String 窗口名字 = (String) u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来窗口").getString();
+            u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口");
+            String 窗口名字 = (String) u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
             u7a97u53e3 mainForm = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名字);
             u5e94u7528u64cdu4f5c.切换窗口(mainForm);
         }
@@ -96,7 +96,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
                 浏览框1.后退();
             } else {
                 if ((KeyCode) == (4)) {
-                    String 窗口名字 = (String) u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来窗口").getString();
+                    String 窗口名字 = (String) u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
                     u7a97u53e3 mainForm = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名字);
                     u5e94u7528u64cdu4f5c.切换窗口(mainForm);
                 }

@@ -1,4 +1,4 @@
-package com.prisavia.order;
+package com.cydavan.cxkmla;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -127,7 +127,7 @@ public class CategoryWindow extends u7a97u53e3Impl {
 		高级列表框1.清空项目();
 		图片小标列表框1.获取焦点();
 		// The progress dialog shown next is closed only in 多线程1$发送网络数据完毕.
-		多线程1.开始发送网络数据((CommonModule.网址 + "ajax.php?act=gettool&cid=") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分类ID").getString(),"","utf-8");
+		多线程1.开始发送网络数据((u516cu7528u6a21u5757.网址 + "ajax.php?act=gettool&cid=") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分类ID").getString(),"","utf-8");
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载商品中...");
 	}
 
@@ -149,7 +149,7 @@ public class CategoryWindow extends u7a97u53e3Impl {
 			// 窗口一 is created once on first use and reused afterwards, so its state survives
 			// between visits.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口一") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口一",(u7a97u53e3Impl) new WindowOne());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口一",(u7a97u53e3Impl) new u7a97u53e3u4e00());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口一"));
 		}

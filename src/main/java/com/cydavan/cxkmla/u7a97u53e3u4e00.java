@@ -1,4 +1,4 @@
-package com.prisavia.order;
+package com.cydavan.cxkmla;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
