@@ -120,9 +120,26 @@ final class App {
         idle(10);
     }
 
-    /** The colour at the middle of what an image view shows. */
+    /** Taps tab {@code index} of a bottom tab bar. */
+    static void tab(Object bar, int index) {
+        ((android.view.ViewGroup) view(bar)).getChildAt(index).performClick();
+        idle(10);
+    }
+
+    /** The tab of a bottom tab bar whose title shows the active colour, or -1. */
+    static int activeTab(Object bar) {
+        android.view.ViewGroup tabs = view(bar);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (((TextView) ((android.view.ViewGroup) tabs.getChildAt(i)).getChildAt(1)).getCurrentTextColor() == 0xFF0088FF) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The colour at the middle of what a picture box (or an image view) shows. */
     static int colour(Object pictureBox) {
-        Drawable drawable = ((ImageView) view(pictureBox)).getDrawable();
+        Drawable drawable = ((ImageView) (pictureBox instanceof View ? pictureBox : view(pictureBox))).getDrawable();
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
