@@ -88,9 +88,10 @@ public final class ShopServer {
             if (path.equals("ajax.php")) {
                 String type = exchange.getRequestHeaders().getFirst("Content-Type");
                 Matcher charset = Pattern.compile("charset=([\\w-]+)").matcher(type == null ? "" : type);
-                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
-                query.putAll(form(body, charset.find() ? Charset.forName(charset.group(1)) : StandardCharsets.UTF_8));
-                reply(exchange, 200, "application/json; charset=utf-8", api(query).getBytes(StandardCharsets.UTF_8));
+                Charset encoding = charset.find() ? Charset.forName(charset.group(1)) : StandardCharsets.UTF_8;
+                query.putAll(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1), encoding));
+                // The reply comes in the encoding the request was written in.
+                reply(exchange, 200, "application/json; charset=" + encoding.name(), api(query).getBytes(encoding));
             } else if (path.startsWith("other/submit")) {
                 String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>支付</title></head><body>"
                         + "<h1>" + html(query.getOrDefault("type", "")) + "</h1><p>订单 " + html(query.getOrDefault("orderid", ""))
