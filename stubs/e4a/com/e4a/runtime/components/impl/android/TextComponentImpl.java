@@ -15,6 +15,12 @@ public class TextComponentImpl<V extends TextView> extends ViewComponentImpl<V> 
     protected TextComponentImpl(u7a97u53e3 parent, V view) {
         super(parent, view);
         view.setGravity(Gravity.CENTER);
+        // Sizes come in pixels from the window, so the text gets the whole box.
+        view.setPadding(dp(2), 0, dp(2), 0);
+        view.setMinHeight(0);
+        view.setMinimumHeight(0);
+        view.setMinWidth(0);
+        view.setMinimumWidth(0);
     }
 
     public void 标题(String title) {

@@ -32,7 +32,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
         ImageView picture = new ImageView(context());
         picture.setImageDrawable(asset(image));
         item.addView(picture, new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
-        item.addView(ItemAdapter.text(title, size, color));
+        item.addView(ItemAdapter.text(title, size, color), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         items.add(items.getCount(), item);
     }
 

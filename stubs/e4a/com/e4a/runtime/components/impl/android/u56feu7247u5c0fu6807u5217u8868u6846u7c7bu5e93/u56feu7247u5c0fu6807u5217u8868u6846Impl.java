@@ -45,9 +45,9 @@ public class u56feu7247u5c0fu6807u5217u8868u6846Impl extends ViewComponentImpl<G
             picture.setImageDrawable(asset(image));
         }
         item.addView(picture, new LinearLayout.LayoutParams(dp(width), dp(height)));
-        item.addView(ItemAdapter.text(title, 12, 0xff000000));
+        item.addView(ItemAdapter.text(title, 12, 0xff000000), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         if (!mark.isEmpty()) {
-            item.addView(ItemAdapter.text(mark, 10, 0xffff0000));
+            item.addView(ItemAdapter.text(mark, 10, 0xffff0000), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         items.add(items.getCount(), item);
     }

@@ -55,7 +55,7 @@ public class u5982u610fu5e95u90e8Impl extends ViewComponentImpl<LinearLayout> im
         TextView label = new TextView(context());
         label.setText(text);
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        tab.addView(label);
+        tab.addView(label, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         tab.setOnClickListener(v -> 选择(index));
         view.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         show();
