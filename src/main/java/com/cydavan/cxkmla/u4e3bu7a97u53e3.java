@@ -180,6 +180,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	//标签1.被单击
 	public void 标签1$被单击() {
 
+			时钟_延时.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 			}
