@@ -132,9 +132,9 @@ public class CategoryWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片小标列表框1$表项被单击(int index) {
-		// The trailing placeholder row carries "99" in column 3 and has no partner row in 高级列表框1.
+		// The trailing placeholder row carries no ID in column 3 and has no partner row in 高级列表框1.
 		// It must be caught here, before any 高级列表框1 read by index.
-		if (StringVariant.getStringVariant(图片小标列表框1.取项目内容(index,3)).cmp(ByteVariant.getByteVariant((byte)99)) == 0) {
+		if (StringVariant.getStringVariant(图片小标列表框1.取项目内容(index,3)).cmp(StringVariant.getStringVariant("")) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("等待添加");
 		} else {
 			高级列表框1.添加项目(商品价格, 商品说明, 数量显示, input, inputs);
@@ -207,7 +207,7 @@ public class CategoryWindow extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// The placeholder is added last and only to 图片小标列表框1, so it never disturbs the pairing of
 		// the rows before it.
-		图片小标列表框1.添加项目("jia.png", "等待添加", "", "99");
+		图片小标列表框1.添加项目("jia.png", "等待添加", "", "");
 	}
 
 	public void 图片框2$被单击() {

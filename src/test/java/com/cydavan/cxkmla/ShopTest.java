@@ -89,7 +89,7 @@ public class ShopTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         AdapterView<?> grid = view(category.图片小标列表框1);
         assertEquals(4, grid.getCount());
-        String[][] items = {{"QQ名片赞-1000", "101"}, {"QQ空间说说赞", "102"}, {"快手作品点赞", "103"}, {"等待添加", "99"}};
+        String[][] items = {{"QQ名片赞-1000", "101"}, {"QQ空间说说赞", "102"}, {"快手作品点赞", "103"}, {"等待添加", ""}};
         for (int i = 0; i < 4; i++) {
             assertEquals(items[i][0], category.图片小标列表框1.取项目内容(i, 1));
             assertEquals(items[i][1], category.图片小标列表框1.取项目内容(i, 3));
