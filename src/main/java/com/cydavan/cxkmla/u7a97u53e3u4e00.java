@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -958,7 +959,7 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
             String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
             String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
             String input1Key = (tidPart + "&inputvalue=");
-            String input1Part = (input1Key + this.编辑框2.内容());
+            String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
             String numKey = (input1Part + "&num=");
             thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
          }
@@ -974,9 +975,9 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
                String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
                String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + this.编辑框2.内容());
+               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
                String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + this.编辑框3.内容());
+               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
                String numKey = (input2Part + "&num=");
                thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
             }
@@ -993,11 +994,11 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
                String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
                String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + this.编辑框2.内容());
+               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
                String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + this.编辑框3.内容());
+               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
                String input3Key = (input2Part + "&&inputvalue3=");
-               String input3Part = (input3Key + this.编辑框4.内容());
+               String input3Part = (input3Key + Uri.encode(this.编辑框4.内容()));
                String numKey = (input3Part + "&num=");
                thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
             }
@@ -1016,13 +1017,13 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
                String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
                String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + this.编辑框2.内容());
+               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
                String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + this.编辑框3.内容());
+               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
                String input3Key = (input2Part + "&&inputvalue3=");
-               String input3Part = (input3Key + this.编辑框4.内容());
+               String input3Part = (input3Key + Uri.encode(this.编辑框4.内容()));
                String input4Key = (input3Part + "&&inputvalue4=");
-               thread.开始发送网络数据(url, input4Key + this.编辑框5.内容() + "&num=" + this.编辑框1.内容(), "UTF-8");
+               thread.开始发送网络数据(url, input4Key + Uri.encode(this.编辑框5.内容()) + "&num=" + this.编辑框1.内容(), "UTF-8");
             }
          } else if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.输入提示)))).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
             if(this.编辑框2.内容().equals("")) {
@@ -1041,15 +1042,15 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
                String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
                String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + this.编辑框2.内容());
+               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
                String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + this.编辑框3.内容());
+               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
                String input3Key = (input2Part + "&&inputvalue3=");
-               String input3Part = (input3Key + this.编辑框4.内容());
+               String input3Part = (input3Key + Uri.encode(this.编辑框4.内容()));
                String input4Key = (input3Part + "&&inputvalue4=");
-               String input4Part = (input4Key + this.编辑框5.内容());
+               String input4Part = (input4Key + Uri.encode(this.编辑框5.内容()));
                String input5Key = (input4Part + "&&inputvalue5=");
-               String input5Part = (input5Key + this.编辑框6.内容());
+               String input5Part = (input5Key + Uri.encode(this.编辑框6.内容()));
                String numKey = (input5Part + "&num=");
                thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
             }
