@@ -137,6 +137,7 @@ public class HomeTest {
         assertEquals(Color.BLACK, activity.getWindow().getStatusBarColor());
         back();
         assertSame(home, shown());
+        assertFalse(activity.isFinishing());
         click(home.按钮1);
         assertSame(game, shown());
     }
