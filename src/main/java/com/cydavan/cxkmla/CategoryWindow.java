@@ -159,16 +159,16 @@ public class CategoryWindow extends u7a97u53e3Impl {
 	 * keyCode 4 is Android's back key, which returns to 窗口_首页. The handled flag is written back
 	 * unchanged.
 	 */
-	public void 分类一$按下某键(int keyCode,BooleanReferenceParameter _returnError) {
+	public void 分类一$按下某键(int keyCode,BooleanReferenceParameter result) {
 		// keep the event's original handled state
-		boolean handled = _returnError.get();
+		boolean handled = result.get();
 
 		if (keyCode == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 
 
-		_returnError.set(handled);
+		result.set(handled);
 	}
 
 	public void 分类一$创建完毕() {

@@ -85,11 +85,11 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
 
     /**
      * The back key steps back through the browser history first, and only leaves the form once
-     * there is no page to go back to. Handled is written back unchanged, so this handler never
+     * there is no page to go back to. The flag is written back unchanged, so this handler never
      * marks a key as consumed.
      */
-    public void 窗口_帮助$按下某键(int KeyCode, com.e4a.runtime.parameters.BooleanReferenceParameter Handled) {
-        boolean handled = Handled.get();
+    public void 窗口_帮助$按下某键(int KeyCode, com.e4a.runtime.parameters.BooleanReferenceParameter result) {
+        boolean handled = result.get();
         // 4 = back key
         if ((KeyCode) == (4)) {
             if (浏览框1.可否后退()) {
@@ -102,7 +102,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
                 }
             }
         }
-        Handled.set(handled);
+        result.set(handled);
     }
 
 

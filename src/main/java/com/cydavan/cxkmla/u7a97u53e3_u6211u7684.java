@@ -189,12 +189,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     // 通常的部件代码区（结束）
 
     // 窗口按键事件开始
-    public void 窗口_我的$按下某键(int i,BooleanReferenceParameter parameter){
+    public void 窗口_我的$按下某键(int 键码,BooleanReferenceParameter 已处理){
         // The flag is read on entry and written back unchanged at the end. A branch that needs a
-        // different value must change get before that write.
-        boolean get = parameter.get();
+        // different value must change 原值 before that write.
+        boolean 原值 = 已处理.get();
         // 返回键：两次按下间隔不超过 2000 时退出
-        if (i==4) {
+        if (键码==4) {
             // The time since the last recorded press is compared with 2000 using a strict
             // greater-than. A gap over 2000 only shows the prompt and records the new time. A gap
             // of exactly 2000 or less ends the program. What the first press does depends on what
@@ -208,7 +208,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        parameter.set(get);
+        已处理.set(原值);
 
     }
     // 窗口按键事件结束

@@ -130,7 +130,7 @@ public  class u7a97u53e3_u67e5u8be2 extends u7a97u53e3Impl{
     {
         // The incoming intercept flag is read here and written back unchanged at the end, so this
         // handler never alters key interception, even for the back key.
-        boolean _s = intercept.get();
+        boolean intercepted = intercept.get();
 
         // 返回键：两秒内再按一次退出
         if (keyCode == 4)
@@ -150,7 +150,7 @@ public  class u7a97u53e3_u67e5u8be2 extends u7a97u53e3Impl{
             }
         }
 
-        intercept.set(_s);
+        intercept.set(intercepted);
     }
 
     public void 图片框3$被单击 ()
