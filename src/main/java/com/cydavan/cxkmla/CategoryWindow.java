@@ -149,7 +149,7 @@ public class CategoryWindow extends u7a97u53e3Impl {
 			// 窗口一 is created once on first use and reused afterwards, so its state survives
 			// between visits.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口一") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口一",(u7a97u53e3Impl) new u7a97u53e3u4e00());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口一",new u7a97u53e3u4e00());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口一"));
 		}
@@ -182,14 +182,14 @@ public class CategoryWindow extends u7a97u53e3Impl {
 	 */
 	public void 多线程1$发送网络数据完毕(String content) {
 		图片小标列表框1.初始化下载引擎( R.drawable.icon);
-		解析 = (Object) JSON操作1.解析(content);
-		数据 = (Object) JSON操作1.取数组(解析,"data");
+		解析 = JSON操作1.解析(content);
+		数据 = JSON操作1.取数组(解析,"data");
 		i=0;
 		// One less than the array size. For an empty "data" array this is -1, the loop body never
 		// runs, and only the placeholder is added.
 		int lastIndex = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		while(i<=lastIndex) {
-			数组 = (Object) JSON操作1.取数组内对象(数据,i);
+			数组 = JSON操作1.取数组内对象(数据,i);
 			// These fields hold the row being parsed and keep the last row's values after the
 			// loop.
 			商品ID=JSON操作1.取文本值(数组,"tid");
@@ -225,7 +225,7 @@ public class CategoryWindow extends u7a97u53e3Impl {
 	}
 	public void $define() {
 		// Static, so it refers to the most recently constructed CategoryWindow.
-		分类一=(u7a97u53e3)(u7a97u53e3)this;
+		分类一=this;
 		分类一.标题("E4A");
 		分类一.背景颜色(-1842205);
 		分类一.布局(IntegerVariant.getIntegerVariant(4));

@@ -130,7 +130,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// The same drawable fills all three image slots, so 图片框1 keeps showing R.drawable.qd
 			// until the downloaded image replaces it.
 			图片下载器1.初始化下载引擎(R.drawable.qd, R.drawable.qd, R.drawable.qd, 0, true);
-			图片下载器1.加载图片(图片, (Object) 图片框1);
+			图片下载器1.加载图片(图片, 图片框1);
 			// 服务器版本号高于当前应用版本时提示更新
 			if (!(u8f6cu6362u64cdu4f5c.到数值(版本号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.cydavan.cxkmla")))) {
 				// Result 0 is the first button, "更新". Both branches end the program, so a newer
@@ -224,7 +224,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	// 创建窗口及组件，并注册事件
 	public void $define() {
 
-			(主窗口 = (u7a97u53e3) this).标题("E4A");
+			(主窗口 = this).标题("E4A");
 			// -1 is ARGB 0xFFFFFFFF, opaque white.
 			主窗口.背景颜色(-1);
 			主窗口.布局(IntegerVariant.getIntegerVariant(4));

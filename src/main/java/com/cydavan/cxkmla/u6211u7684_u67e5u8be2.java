@@ -211,7 +211,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
      * ["ab"].
      */
     public String[] mid_text (String body, String qian, String hou) {
-        return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(body, "(?<=\\Q"+qian+"\\E).*?(?=\\Q" + hou+"\\E)");
+        return u6b63u5219u8868u8fbeu5f0f.正则匹配(body, "(?<=\\Q"+qian+"\\E).*?(?=\\Q" + hou+"\\E)");
     }
 
     public void 我的_查询$按下某键 (int 键值码, BooleanReferenceParameter 阻止按键发送) {
@@ -270,7 +270,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         标签1.斜体(false);
         标签1.对齐方式(7);
         标签1.字体大小(12.0f);
-        标签1.透明度((int)((int)(255)));
+        标签1.透明度(255);
         标签1.可视(true);
 
         u7f16u8f91u6846 newComponent_1 = new u7f16u8f91u6846Impl(我的_查询);
@@ -291,7 +291,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         编辑框1.可停留焦点(true);
         编辑框1.提示信息("请输入下单账号或ID");
         编辑框1.背景图片("srk.png");
-        编辑框1.透明度((int)((int)(255)));
+        编辑框1.透明度(255);
         编辑框1.可视(true);
 
         u6309u94ae newComponent_2 = new u6309u94aeImpl(我的_查询);
@@ -311,7 +311,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         按钮1.按下图片("button1.png");
         按钮1.弹起图片("button0.png");
         按钮1.可用(true);
-        按钮1.透明度((int)((int)(255)));
+        按钮1.透明度(255);
         按钮1.可视(true);
 
         u56feu7247u6846 newComponent_3 = new u56feu7247u6846Impl(我的_查询);
@@ -324,8 +324,8 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         // An ARGB value of 0 is fully transparent, so only the image shows.
-        图片框1.背景颜色((int)((int)(0)));
-        图片框1.显示方式((int)((int)(1)));
+        图片框1.背景颜色(0);
+        图片框1.显示方式(1);
         图片框1.图像("htt_button_b1.png");
         图片框1.可视(false);
 
@@ -336,7 +336,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         高级列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         高级列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        高级列表框1.背景颜色((int)((int)(0)));
+        高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(9.0f);
         高级列表框1.标题字体颜色(-16777216);
         高级列表框1.信息字体大小(9.0f);
@@ -349,10 +349,10 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         高级列表框1.可视(false);
         高级列表框1.显示按钮(true);
         高级列表框1.显示图片(true);
-        高级列表框1.图片宽度((int)((int)(20)));
-        高级列表框1.图片高度((int)((int)(20)));
-        高级列表框1.按钮宽度((int)((int)(80)));
-        高级列表框1.按钮高度((int)((int)(35)));
+        高级列表框1.图片宽度(20);
+        高级列表框1.图片高度(20);
+        高级列表框1.按钮宽度(80);
+        高级列表框1.按钮高度(35);
 
         u591au7ebfu7a0b newComponent_5 = new u591au7ebfu7a0bImpl(我的_查询);
         Objects.initializeProperties(newComponent_5);
@@ -365,8 +365,8 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        图片框2.背景颜色((int)((int)(0)));
-        图片框2.显示方式((int)((int)(1)));
+        图片框2.背景颜色(0);
+        图片框2.显示方式(1);
         图片框2.图像2(R.drawable.bai);
         图片框2.可视(true);
 
@@ -377,8 +377,8 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框3.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        图片框3.背景颜色((int)((int)(0)));
-        图片框3.显示方式((int)((int)(3)));
+        图片框3.背景颜色(0);
+        图片框3.显示方式(3);
         图片框3.图像("black.png");
         图片框3.可视(true);
 
@@ -389,8 +389,8 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框4.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        图片框4.背景颜色((int)((int)(0)));
-        图片框4.显示方式((int)((int)(3)));
+        图片框4.背景颜色(0);
+        图片框4.显示方式(3);
         图片框4.图像("kefu.png");
         图片框4.可视(true);
 
@@ -405,8 +405,8 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框5.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        图片框5.背景颜色((int)((int)(0)));
-        图片框5.显示方式((int)((int)(1)));
+        图片框5.背景颜色(0);
+        图片框5.显示方式(1);
         图片框5.图像2(R.drawable.huikuang);
         图片框5.可视(true);
 
@@ -419,7 +419,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        列表框1.背景颜色((int)((int)(0)));
+        列表框1.背景颜色(0);
         列表框1.字体大小(9.0f);
         // -8355712 is ARGB 0xFF808080, a grey for the legend text.
         列表框1.字体颜色(-8355712);

@@ -46,7 +46,7 @@ public class u6b63u5728u8054u7cfb extends u7a97u53e3Impl{
              // The "我的" window is created on first use and saved under this key, so later clicks
              // switch to the same instance.
              if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-                      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
               }
               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -71,7 +71,7 @@ public class u6b63u5728u8054u7cfb extends u7a97u53e3Impl{
     public void $define() {
         // The static field points at the most recently constructed instance, and every component
         // below is parented to it.
-        正在联系 = (u7a97u53e3) this;
+        正在联系 = this;
         正在联系.标题("E4A");
         正在联系.背景颜色(0xFFFFFFFF);
         正在联系.布局(IntegerVariant.getIntegerVariant(4));

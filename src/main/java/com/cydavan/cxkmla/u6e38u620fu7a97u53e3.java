@@ -44,7 +44,7 @@ public class u6e38u620fu7a97u53e3 extends u7a97u53e3Impl{
                     // Key code 4 is Android's back key. The home window is created on first use
                     // and saved under this key, so later switches reuse it.
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                     }
                   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
            }
@@ -63,7 +63,7 @@ public class u6e38u620fu7a97u53e3 extends u7a97u53e3Impl{
         $define();
     }
     public void $define() {
-        游戏窗口 = (u7a97u53e3) this;
+        游戏窗口 = this;
         游戏窗口.标题("E4A");
         游戏窗口.背景颜色(0xFFFFFFFF);
         游戏窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -73,7 +73,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
             浏览框1.后退();
         } else {
             u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口");
-            String 窗口名字 = (String) u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
+            String 窗口名字 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
             u7a97u53e3 mainForm = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名字);
             u5e94u7528u64cdu4f5c.切换窗口(mainForm);
         }
@@ -96,7 +96,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
                 浏览框1.后退();
             } else {
                 if ((KeyCode) == (4)) {
-                    String 窗口名字 = (String) u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
+                    String 窗口名字 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
                     u7a97u53e3 mainForm = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名字);
                     u5e94u7528u64cdu4f5c.切换窗口(mainForm);
                 }
@@ -122,7 +122,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field holds the most recently constructed instance of this form.
-        窗口_帮助 =(u7a97u53e3)(u7a97u53e3)this;
+        窗口_帮助 =this;
         窗口_帮助.标题("E4A");
         窗口_帮助.背景颜色(0xffffffff);
         窗口_帮助.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

@@ -145,7 +145,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // reused. The name string must match in the read, save and switch calls.
         if (j==0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }else if (j==1){
@@ -153,7 +153,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             // not.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来源窗口",StringVariant.getStringVariant("窗口_我的"));
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_查询") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_查询",(u7a97u53e3Impl) new u7a97u53e3_u67e5u8be2());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_查询",new u7a97u53e3_u67e5u8be2());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_查询"));
         }
@@ -173,7 +173,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.打开指定网址("https://contact.example/author");
         } else if (i==3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我们") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我们",(u7a97u53e3Impl) new u7a97u53e3_u6211u4eec());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我们",new u7a97u53e3_u6211u4eec());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我们"));
         }

@@ -255,13 +255,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 // Records this window as 来源窗口 before the switch.
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来源窗口", StringVariant.getStringVariant("窗口_首页"));
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_查询") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_查询", (u7a97u53e3Impl) new u7a97u53e3_u67e5u8be2());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_查询", new u7a97u53e3_u67e5u8be2());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_查询"));
                 break;
             case 2:    //选择了第3个
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                 break;
@@ -383,7 +383,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // Uses the same create-once-and-reuse steps as tab 1. This path does not write 来源窗口, so
         // that setting keeps whatever value was saved last.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_查询") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_查询", (u7a97u53e3Impl) new u7a97u53e3_u67e5u8be2());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_查询", new u7a97u53e3_u67e5u8be2());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_查询"));
     }
@@ -412,7 +412,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // Created on the first click, stored as 游戏窗口 and reused afterwards.
         if (u5e94u7528u64cdu4f5c.读取窗口("游戏窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("游戏窗口", (u7a97u53e3Impl) new u6e38u620fu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("游戏窗口", new u6e38u620fu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("游戏窗口"));
     }
@@ -433,7 +433,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void $define() {
         // The static field always points at the most recently built instance.
-        窗口_首页 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0xffe3e3e3);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

@@ -156,7 +156,7 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      窗口一 = (u7a97u53e3)(u7a97u53e3)this;
+      窗口一 = this;
       窗口一.标题("E4A");
       窗口一.背景颜色(-1842205);
       窗口一.布局(IntegerVariant.getIntegerVariant(4));
@@ -1119,11 +1119,11 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
 
    public void 多线程4$取网页源码完毕(String source) {
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
-      Object json = (Object)this.JSON操作1.解析(source);
+      Object json = this.JSON操作1.解析(source);
       String code = this.JSON操作1.取文本值(json, "code");
       String message = this.JSON操作1.取文本值(json, "msg");
       if(!code.equals("-1")) {
-         Object dataArray = (Object)this.JSON操作1.取数组(json, "data");
+         Object dataArray = this.JSON操作1.取数组(json, "data");
          int count = this.JSON操作1.取数组内成员数(dataArray);
          if((IntegerVariant.getIntegerVariant(count)).cmp(ByteVariant.getByteVariant((byte)10)) >= 0) {
             count = 10;
@@ -1133,7 +1133,7 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
          this.下拉列表框1.可用(true);
 
          for(int index = 0; index < count; index = (IntegerVariant.getIntegerVariant(index)).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-            Object item = (Object)this.JSON操作1.取数组内对象(dataArray, index);
+            Object item = this.JSON操作1.取数组内对象(dataArray, index);
             String tid = this.JSON操作1.取文本值(item, "tid");
             String content = this.JSON操作1.取文本值(item, "content");
             this.下拉列表框1.添加项目(content);
@@ -1149,7 +1149,7 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
    public void 多线程2$发送网络数据完毕(String response) {
       u5e94u7528u64cdu4f5c.弹出提示("获取快手ID成功");
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
-      this.解析 = (Object)this.JSON操作1.解析(response);
+      this.解析 = this.JSON操作1.解析(response);
       this.提示 = this.JSON操作1.取文本值(this.解析, "msg");
       if(!this.提示.equals("succ")) {
          u5e94u7528u64cdu4f5c.弹出提示(this.提示);
@@ -1211,7 +1211,7 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
    public void 多线程3$发送网络数据完毕(String response) {
       u5e94u7528u64cdu4f5c.弹出提示("获取抖音ID成功");
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
-      this.解析 = (Object)this.JSON操作1.解析(response);
+      this.解析 = this.JSON操作1.解析(response);
       this.提示 = this.JSON操作1.取文本值(this.解析, "msg");
       if(!this.提示.equals("succ")) {
          u5e94u7528u64cdu4f5c.弹出提示(this.提示);
