@@ -113,8 +113,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击 () {
         // Only an exactly empty entry is rejected; text made of spaces is still sent.
-        int $_if1 = (编辑框1.内容().equals(""))?1:0;
-        if ($_if1 == 1)//如果
+        if (编辑框1.内容().equals(""))//如果
         {
             u5e94u7528u64cdu4f5c.弹出提示("请输入下单账号或ID");
         }//否则
@@ -146,8 +145,7 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         // number is 0 when no name matched. In that case the prompt is shown and both 图片框1 and
         // 高级列表框1 are hidden.
-        int $_if1 = (IntegerVariant.getIntegerVariant(number).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0)?1:0;
-        if ($_if1 == 1)//如果
+        if (IntegerVariant.getIntegerVariant(number).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0)//如果
         {
             图片框1.可视(true);
             高级列表框1.可视(true);
@@ -159,29 +157,25 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
                 // status is compared with 0, 1, 2 and 3 in turn. A status matching none of them
                 // leaves 状态 holding the previous row's text, or the last query's, since 状态 is a
                 // field and is not reset per row.
-                int $_if2 = (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(0))) == 0)?1:0;
-                if ($_if2 == 1)//如果
+                if (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(0))) == 0)//如果
                 {
                     状态 = "待处理";
                 }//否则
                 else
                 {
-                    int $_if3 = (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(1))) == 0)?1:0;
-                    if ($_if3 == 1)//如果
+                    if (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(1))) == 0)//如果
                     {
                         状态 = "已完成";
                     }//否则
                     else
                     {
-                        int $_if4 = (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(2))) == 0)?1:0;
-                        if ($_if4 == 1)//如果
+                        if (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(2))) == 0)//如果
                         {
                             状态 = "正在处理";
                         }//否则
                         else
                         {
-                            int $_if5 = (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(3))) == 0)?1:0;
-                            if ($_if5 == 1)//如果
+                            if (StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()]).cmp(ByteVariant.getByteVariant((byte)(3))) == 0)//如果
                             {
                                 状态 = "订单异常";
                             }

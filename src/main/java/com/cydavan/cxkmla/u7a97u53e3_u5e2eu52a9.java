@@ -48,9 +48,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
      */
     public void 窗口_帮助$创建完毕() {
         浏览框1.启用缩放(false);
-        String url = u516cu7528u6a21u5757.网址 ;
-
-        浏览框1.跳转(url+"help/");
+        浏览框1.跳转(u516cu7528u6a21u5757.网址+"help/");
     }
 
     public void 浏览框1$进度改变(int Progress) {
@@ -72,10 +70,8 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
         if (浏览框1.可否后退()) {
             浏览框1.后退();
         } else {
-            u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口");
             String 窗口名字 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
-            u7a97u53e3 mainForm = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名字);
-            u5e94u7528u64cdu4f5c.切换窗口(mainForm);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(窗口名字));
         }
     }
 
@@ -95,11 +91,8 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
             if (浏览框1.可否后退()) {
                 浏览框1.后退();
             } else {
-                if ((KeyCode) == (4)) {
-                    String 窗口名字 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
-                    u7a97u53e3 mainForm = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名字);
-                    u5e94u7528u64cdu4f5c.切换窗口(mainForm);
-                }
+                String 窗口名字 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString();
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(窗口名字));
             }
         }
         result.set(handled);

@@ -955,13 +955,9 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示(this.编辑框2.提示信息());
          } else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("Loading...");
-            u591au7ebfu7a0b thread = this.多线程1;
-            String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
-            String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
-            String input1Key = (tidPart + "&inputvalue=");
-            String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
-            String numKey = (input1Part + "&num=");
-            thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
+            this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.网址 + "ajax.php?act=pay", "tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString()
+               + "&inputvalue=" + Uri.encode(this.编辑框2.内容())
+               + "&num=" + this.编辑框1.内容(), "UTF-8");
          }
       } else if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.输入提示 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("inputs").getString(), "|"))))).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
          if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.输入提示)))).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
@@ -971,15 +967,9 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示(this.编辑框3.提示信息());
             } else {
                u5bf9u8bddu6846u7c7b.显示进度对话框("Loading...");
-               u591au7ebfu7a0b thread = this.多线程1;
-               String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
-               String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
-               String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
-               String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
-               String numKey = (input2Part + "&num=");
-               thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
+               this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.网址 + "ajax.php?act=pay", "tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString()
+                  + "&inputvalue=" + Uri.encode(this.编辑框2.内容()) + "&&inputvalue2=" + Uri.encode(this.编辑框3.内容())
+                  + "&num=" + this.编辑框1.内容(), "UTF-8");
             }
          } else if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.输入提示)))).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             if(this.编辑框2.内容().equals("")) {
@@ -990,17 +980,10 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示(this.编辑框4.提示信息());
             } else {
                u5bf9u8bddu6846u7c7b.显示进度对话框("Loading...");
-               u591au7ebfu7a0b thread = this.多线程1;
-               String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
-               String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
-               String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
-               String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
-               String input3Key = (input2Part + "&&inputvalue3=");
-               String input3Part = (input3Key + Uri.encode(this.编辑框4.内容()));
-               String numKey = (input3Part + "&num=");
-               thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
+               this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.网址 + "ajax.php?act=pay", "tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString()
+                  + "&inputvalue=" + Uri.encode(this.编辑框2.内容()) + "&&inputvalue2=" + Uri.encode(this.编辑框3.内容())
+                  + "&&inputvalue3=" + Uri.encode(this.编辑框4.内容())
+                  + "&num=" + this.编辑框1.内容(), "UTF-8");
             }
          } else if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.输入提示)))).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
             if(this.编辑框2.内容().equals("")) {
@@ -1013,17 +996,10 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示(this.编辑框5.提示信息());
             } else {
                u5bf9u8bddu6846u7c7b.显示进度对话框("Loading...");
-               u591au7ebfu7a0b thread = this.多线程1;
-               String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
-               String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
-               String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
-               String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
-               String input3Key = (input2Part + "&&inputvalue3=");
-               String input3Part = (input3Key + Uri.encode(this.编辑框4.内容()));
-               String input4Key = (input3Part + "&&inputvalue4=");
-               thread.开始发送网络数据(url, input4Key + Uri.encode(this.编辑框5.内容()) + "&num=" + this.编辑框1.内容(), "UTF-8");
+               this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.网址 + "ajax.php?act=pay", "tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString()
+                  + "&inputvalue=" + Uri.encode(this.编辑框2.内容()) + "&&inputvalue2=" + Uri.encode(this.编辑框3.内容())
+                  + "&&inputvalue3=" + Uri.encode(this.编辑框4.内容()) + "&&inputvalue4=" + Uri.encode(this.编辑框5.内容())
+                  + "&num=" + this.编辑框1.内容(), "UTF-8");
             }
          } else if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.输入提示)))).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
             if(this.编辑框2.内容().equals("")) {
@@ -1038,21 +1014,11 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示(this.编辑框6.提示信息());
             } else {
                u5bf9u8bddu6846u7c7b.显示进度对话框("Loading...");
-               u591au7ebfu7a0b thread = this.多线程1;
-               String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=pay");
-               String tidPart = ("tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString());
-               String input1Key = (tidPart + "&inputvalue=");
-               String input1Part = (input1Key + Uri.encode(this.编辑框2.内容()));
-               String input2Key = (input1Part + "&&inputvalue2=");
-               String input2Part = (input2Key + Uri.encode(this.编辑框3.内容()));
-               String input3Key = (input2Part + "&&inputvalue3=");
-               String input3Part = (input3Key + Uri.encode(this.编辑框4.内容()));
-               String input4Key = (input3Part + "&&inputvalue4=");
-               String input4Part = (input4Key + Uri.encode(this.编辑框5.内容()));
-               String input5Key = (input4Part + "&&inputvalue5=");
-               String input5Part = (input5Key + Uri.encode(this.编辑框6.内容()));
-               String numKey = (input5Part + "&num=");
-               thread.开始发送网络数据(url, numKey + this.编辑框1.内容(), "UTF-8");
+               this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.网址 + "ajax.php?act=pay", "tid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品ID").getString()
+                  + "&inputvalue=" + Uri.encode(this.编辑框2.内容()) + "&&inputvalue2=" + Uri.encode(this.编辑框3.内容())
+                  + "&&inputvalue3=" + Uri.encode(this.编辑框4.内容()) + "&&inputvalue4=" + Uri.encode(this.编辑框5.内容())
+                  + "&&inputvalue5=" + Uri.encode(this.编辑框6.内容())
+                  + "&num=" + this.编辑框1.内容(), "UTF-8");
             }
          }
       }
@@ -1106,11 +1072,7 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
       this.下拉列表框1.添加项目("请选选择说说ID");
       if(!this.编辑框2.内容().equals("")) {
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取ID,请稍等片刻");
-         u591au7ebfu7a0b thread = this.多线程4;
-         String url = (u516cu7528u6a21u5757.网址 + "ajax.php?act=getshuoshuo&uin=");
-         String pageUrl = (url + this.编辑框2.内容());
-         String encoding = "utf-8";
-         thread.开始取网页源码(pageUrl, encoding);
+         this.多线程4.开始取网页源码(u516cu7528u6a21u5757.网址 + "ajax.php?act=getshuoshuo&uin=" + this.编辑框2.内容(), "utf-8");
       } else {
          u5e94u7528u64cdu4f5c.弹出提示("请先输入QQ哦！");
       }
