@@ -231,9 +231,8 @@ public class CategoryWindow extends u7a97u53e3Impl {
 		分类一.布局(IntegerVariant.getIntegerVariant(4));
 		分类一.显示方式(1);
 		分类一.可否滚动(false);
-		u6807u7b7eImpl $comp_3 = new u6807u7b7eImpl(分类一);
-		Objects.initializeProperties($comp_3);
-		标签1=(u6807u7b7e)$comp_3;
+		标签1=new u6807u7b7eImpl(分类一);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,20 +250,17 @@ public class CategoryWindow extends u7a97u53e3Impl {
 		标签1.字体大小(12f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u4e0bu8f7du5668Impl $comp_4 = new u56feu7247u4e0bu8f7du5668Impl(分类一);
-		Objects.initializeProperties($comp_4);
-		图片下载器1=(u56feu7247u4e0bu8f7du5668)$comp_4;
-		u56feu7247u5c0fu6807u5217u8868u6846Impl $comp_5 = new u56feu7247u5c0fu6807u5217u8868u6846Impl(分类一);
-		Objects.initializeProperties($comp_5);
-		图片小标列表框1=(u56feu7247u5c0fu6807u5217u8868u6846)$comp_5;
+		图片下载器1=new u56feu7247u4e0bu8f7du5668Impl(分类一);
+		Objects.initializeProperties(图片下载器1);
+		图片小标列表框1=new u56feu7247u5c0fu6807u5217u8868u6846Impl(分类一);
+		Objects.initializeProperties(图片小标列表框1);
 		图片小标列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片小标列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片小标列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片小标列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片小标列表框1.可视(true);
-		u56feu7247u6846Impl $comp_8 = new u56feu7247u6846Impl(分类一);
-		Objects.initializeProperties($comp_8);
-		图片框2=(u56feu7247u6846)$comp_8;
+		图片框2=new u56feu7247u6846Impl(分类一);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,9 +269,8 @@ public class CategoryWindow extends u7a97u53e3Impl {
 		图片框2.显示方式(3);
 		图片框2.图像("black.png");
 		图片框2.可视(true);
-		u56feu7247u6846Impl $comp_9 = new u56feu7247u6846Impl(分类一);
-		Objects.initializeProperties($comp_9);
-		图片框3=(u56feu7247u6846)$comp_9;
+		图片框3=new u56feu7247u6846Impl(分类一);
+		Objects.initializeProperties(图片框3);
 		// On a 1080-wide screen, left 989 plus width 81 puts the right edge at 1070, inside the
 		// label band near the right side.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,18 +281,14 @@ public class CategoryWindow extends u7a97u53e3Impl {
 		图片框3.显示方式(3);
 		图片框3.图像("top_sy.png");
 		图片框3.可视(true);
-		u591au7ebfu7a0bImpl $comp_10 = new u591au7ebfu7a0bImpl(分类一);
-		Objects.initializeProperties($comp_10);
-		多线程1=(u591au7ebfu7a0b)$comp_10;
-		JSONu64cdu4f5cImpl $comp_11 = new JSONu64cdu4f5cImpl(分类一);
-		Objects.initializeProperties($comp_11);
-		JSON操作1=(JSONu64cdu4f5c)$comp_11;
-		u5982u610fu72b6u6001u680fu64cdu4f5cImpl $comp_12 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(分类一);
-		Objects.initializeProperties($comp_12);
-		如意状态栏操作1=(u5982u610fu72b6u6001u680fu64cdu4f5c)$comp_12;
-		u9ad8u7ea7u5217u8868u6846Impl $comp_13 = new u9ad8u7ea7u5217u8868u6846Impl(分类一);
-		Objects.initializeProperties($comp_13);
-		高级列表框1=(u9ad8u7ea7u5217u8868u6846)$comp_13;
+		多线程1=new u591au7ebfu7a0bImpl(分类一);
+		Objects.initializeProperties(多线程1);
+		JSON操作1=new JSONu64cdu4f5cImpl(分类一);
+		Objects.initializeProperties(JSON操作1);
+		如意状态栏操作1=new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(分类一);
+		Objects.initializeProperties(如意状态栏操作1);
+		高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(分类一);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.004 and height 0.053 keep this box inside the 0.062 title band. It is hidden
 		// anyway.

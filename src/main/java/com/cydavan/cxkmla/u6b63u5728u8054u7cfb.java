@@ -79,9 +79,8 @@ public class u6b63u5728u8054u7cfb extends u7a97u53e3Impl{
         正在联系.可否滚动(false);
 
         {
-            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(正在联系);
-            com.e4a.runtime.Objects.initializeProperties(labelImpl);
-            标签1= (u6807u7b7e) labelImpl;
+            标签1 = new u6807u7b7eImpl(正在联系);
+            com.e4a.runtime.Objects.initializeProperties(标签1);
             // Positions are fractions of screen width or of usable height (screen height without
             // the navigation bar, minus the status bar), passed through 取整.
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
@@ -102,9 +101,8 @@ public class u6b63u5728u8054u7cfb extends u7a97u53e3Impl{
             标签1.可视(true);
         }
         {
-            u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(正在联系);
-            com.e4a.runtime.Objects.initializeProperties(picture1Impl);
-            图片框1= (u56feu7247u6846) picture1Impl;
+            图片框1 = new u56feu7247u6846Impl(正在联系);
+            com.e4a.runtime.Objects.initializeProperties(图片框1);
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
             // Width is 0.075 of screen width, so a 1080 px screen gives 81 px.
@@ -117,9 +115,8 @@ public class u6b63u5728u8054u7cfb extends u7a97u53e3Impl{
             图片框1.可视(true);
         }
         {
-            u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(正在联系);
-            com.e4a.runtime.Objects.initializeProperties(picture2Impl);
-            图片框2= (u56feu7247u6846) picture2Impl;
+            图片框2 = new u56feu7247u6846Impl(正在联系);
+            com.e4a.runtime.Objects.initializeProperties(图片框2);
             // 0.916 + 0.075 = 0.991 of the width, which puts this button at the right edge.
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
@@ -131,9 +128,8 @@ public class u6b63u5728u8054u7cfb extends u7a97u53e3Impl{
             图片框2.可视(true);
         }
         {
-            u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(正在联系);
-            com.e4a.runtime.Objects.initializeProperties(browserImpl);
-            浏览框1= (u6d4fu89c8u6846) browserImpl;
+            浏览框1 = new u6d4fu89c8u6846Impl(正在联系);
+            com.e4a.runtime.Objects.initializeProperties(浏览框1);
             浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
             浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
@@ -144,9 +140,8 @@ public class u6b63u5728u8054u7cfb extends u7a97u53e3Impl{
         }
         {
             // The status bar component gets no position. Only the 切换完毕 handler uses it.
-            u5982u610fu72b6u6001u680fu64cdu4f5cImpl statusBarImpl = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(正在联系);
-            com.e4a.runtime.Objects.initializeProperties(statusBarImpl);
-            如意状态栏操作1= (u5982u610fu72b6u6001u680fu64cdu4f5c) statusBarImpl;
+            如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(正在联系);
+            com.e4a.runtime.Objects.initializeProperties(如意状态栏操作1);
         }
 
         // Each registration routes an event to the method named component$event, and without it

@@ -71,9 +71,8 @@ public class u6e38u620fu7a97u53e3 extends u7a97u53e3Impl{
         游戏窗口.可否滚动(false);
 
         {
-            u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(游戏窗口);
-            com.e4a.runtime.Objects.initializeProperties(browserImpl);
-            浏览框1= (u6d4fu89c8u6846) browserImpl;
+            浏览框1 = new u6d4fu89c8u6846Impl(游戏窗口);
+            com.e4a.runtime.Objects.initializeProperties(浏览框1);
             浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
             浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
@@ -82,9 +81,8 @@ public class u6e38u620fu7a97u53e3 extends u7a97u53e3Impl{
             浏览框1.可视(true);
         }
         {
-            u5982u610fu72b6u6001u680fu64cdu4f5cImpl statusBarImpl = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(游戏窗口);
-            com.e4a.runtime.Objects.initializeProperties(statusBarImpl);
-            如意状态栏操作1= (u5982u610fu72b6u6001u680fu64cdu4f5c) statusBarImpl;
+            如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(游戏窗口);
+            com.e4a.runtime.Objects.initializeProperties(如意状态栏操作1);
         }
 
         // Without these registrations the 游戏窗口$ handlers are never called.
