@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -163,7 +164,7 @@ public class CategoryWindow extends u7a97u53e3Impl {
 		// keep the event's original handled state
 		boolean handled = result.get();
 
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 

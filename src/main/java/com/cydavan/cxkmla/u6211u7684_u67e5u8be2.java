@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -209,8 +210,8 @@ public class u6211u7684_u67e5u8be2 extends u7a97u53e3Impl {
     }
 
     public void 我的_查询$按下某键 (int 键值码, BooleanReferenceParameter 阻止按键发送) {
-        // Key code 4 is Android's back key; it returns to 窗口_我的.
-        if (键值码 == 4)
+        // The back key returns to 窗口_我的.
+        if (键值码 == KeyEvent.KEYCODE_BACK)
         {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
         }

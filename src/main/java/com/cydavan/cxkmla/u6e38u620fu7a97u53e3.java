@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -40,7 +41,7 @@ public class u6e38u620fu7a97u53e3 extends u7a97u53e3Impl{
            // processing as the caller set it.
            boolean 禁止默认处理值 = 禁止默认处理.get();
            // 返回键回到首页
-           if (键码值==4){
+           if (键码值==KeyEvent.KEYCODE_BACK){
                     // Key code 4 is Android's back key. The home window is created on first use
                     // and saved under this key, so later switches reuse it.
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){

@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,8 +87,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
      */
     public void 窗口_帮助$按下某键(int KeyCode, com.e4a.runtime.parameters.BooleanReferenceParameter result) {
         boolean handled = result.get();
-        // 4 = back key
-        if ((KeyCode) == (4)) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             if (浏览框1.可否后退()) {
                 浏览框1.后退();
             } else {

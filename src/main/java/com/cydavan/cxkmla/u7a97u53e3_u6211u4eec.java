@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,8 +66,7 @@ public class u7a97u53e3_u6211u4eec extends u7a97u53e3Impl{
 
 	public void 窗口_我们$按下某键(int keyCode,BooleanReferenceParameter result) {
 		boolean handled = result.get();
-		// 4 is the back key
-		if(keyCode == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			// Unlike 图片框1, this does not create 窗口_我的 if it has not been saved yet.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}

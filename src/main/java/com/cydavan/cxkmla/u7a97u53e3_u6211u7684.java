@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -194,7 +195,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // different value must change 原值 before that write.
         boolean 原值 = 已处理.get();
         // 返回键：两次按下间隔不超过 2000 时退出
-        if (键码==4) {
+        if (键码==KeyEvent.KEYCODE_BACK) {
             // The time since the last recorded press is compared with 2000 using a strict
             // greater-than. A gap over 2000 only shows the prompt and records the new time. A gap
             // of exactly 2000 or less ends the program. What the first press does depends on what

@@ -1,6 +1,7 @@
 package com.cydavan.cxkmla;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -89,7 +90,7 @@ public class u7a97u53e3_u652fu4ed8 extends u7a97u53e3Impl {
 	 * 来源窗口, the same target 图片框3 uses. 已处理 is left unchanged.
 	 */
 	public void 窗口_支付$按下某键(int 键码,BooleanReferenceParameter 已处理) {
-		if ((键码 == 4)) {
+		if ((键码 == KeyEvent.KEYCODE_BACK)) {
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源窗口").getString())));
 		}
 	}

@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -133,7 +134,7 @@ public  class u7a97u53e3_u67e5u8be2 extends u7a97u53e3Impl{
         boolean intercepted = intercept.get();
 
         // 返回键：两秒内再按一次退出
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             // The gap is measured against 启动时间 in the shared module, and the press time is stored
             // there, so every window using it shares one exit timer. A gap over 2000 only warns

@@ -1,5 +1,6 @@
 package com.cydavan.cxkmla;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -390,7 +391,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 已处理) {
         // The caller's flag is saved here and restored at the end.
         boolean 原值 = 已处理.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Key code 4 is the Android back key. If more than 2000 ms have passed since the
             // stored time, a hint is shown and the time is stored again. A second press within
             // 2000 ms ends the program.

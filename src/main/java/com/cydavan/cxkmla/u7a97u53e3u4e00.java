@@ -1,6 +1,7 @@
 package com.cydavan.cxkmla;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -942,7 +943,7 @@ public class u7a97u53e3u4e00 extends u7a97u53e3Impl {
 
    public void 窗口一$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类一"));
       }
 
