@@ -281,8 +281,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             幻灯循环 = 0;
             图片轮播.置现行页面2(0);
         } else {
-            // The next page comes from 幻灯循环, not from the page on screen. With five pages the
-            // counter runs 1, 2, 3, 4 and is reset to 0 at page 4.
+            // The next page comes from 幻灯循环, not from the page on screen. With five pages the counter
+            // runs 1, 2, 3, 4 and is reset to 0 at page 4.
             幻灯循环 = IntegerVariant.getIntegerVariant(幻灯循环).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
             图片轮播.置现行页面(幻灯循环);
         }
