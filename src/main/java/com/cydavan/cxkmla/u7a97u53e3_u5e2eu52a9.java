@@ -115,7 +115,7 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field holds the most recently constructed instance of this form.
-        窗口_帮助 =this;
+        窗口_帮助 = this;
         窗口_帮助.标题("E4A");
         窗口_帮助.背景颜色(0xffffffff);
         窗口_帮助.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
