@@ -151,13 +151,13 @@ final class App {
         return intent == null ? null : String.valueOf(intent.getData());
     }
 
-    /** Presses a button of the next dialog, once it shows, from a thread of its own, as a person would. */
+    /** Presses a button of the next dialog, once its window is attached, from a thread of its own, as a person would. */
     static void answer(int button) {
         Dialog before = ShadowDialog.getLatestDialog();
         new Thread(() -> {
             long end = System.currentTimeMillis() + 10000;
             Dialog dialog;
-            while (((dialog = ShadowDialog.getLatestDialog()) == before || !dialog.isShowing()) && System.currentTimeMillis() < end) {
+            while (((dialog = ShadowDialog.getLatestDialog()) == before || !dialog.isShowing() || !dialog.getWindow().getDecorView().isAttachedToWindow()) && System.currentTimeMillis() < end) {
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
